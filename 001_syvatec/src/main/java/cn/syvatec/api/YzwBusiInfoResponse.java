@@ -1,0 +1,7 @@
+package cn.syvatec.api;
+
+/**
+ * Declares nothing of its own, so fastjson fills only what YzwResponse declares.
+ */
+public class YzwBusiInfoResponse extends YzwResponse {
+}

@@ -1,0 +1,46 @@
+package cn.syvatec.api.camera;
+
+import cn.syvatec.api.InsightRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Posts the caller's jsonParam string unchanged to camera/deletePresets and parses the reply as
+ * CameraDeletePresetsResponse.
+ */
+public class CameraDeletePresetsRequest implements InsightRequest<CameraDeletePresetsResponse> {
+
+    private String jsonParam;
+
+    @Override
+    public Class<CameraDeletePresetsResponse> getResponseClass() {
+        return CameraDeletePresetsResponse.class;
+    }
+
+    @Override
+    public String getApiMethodName() {
+        return "camera/deletePresets";
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        // A null, empty or whitespace-only jsonParam is left out, so the call goes with no
+        // parameters.
+        if (StringUtils.isNotBlank(jsonParam)) {
+            params.put("jsonParam", jsonParam);
+        }
+        return params;
+    }
+
+    public String getJsonParam() {
+        return jsonParam;
+    }
+
+    public void setJsonParam(String jsonParam) {
+        this.jsonParam = jsonParam;
+    }
+}

@@ -1,0 +1,43 @@
+package cn.syvatec.api.quartz;
+
+import cn.syvatec.api.InsightRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Request for "quartzJobs/save". The JSON text is sent as the only parameter, named jsonParam.
+ */
+public class QuartzSaveRequest implements InsightRequest<QuartzSaveResponse> {
+    private String jsonParam;
+
+    @Override
+    public Class<QuartzSaveResponse> getResponseClass() {
+        return QuartzSaveResponse.class;
+    }
+
+    @Override
+    public String getApiMethodName() {
+        return "quartzJobs/save";
+    }
+
+    @Override
+    public Map<String, String> getParams(){
+        Map<String, String> params = new HashMap<String,String>();
+        // A null, empty or whitespace-only jsonParam is left out, so the call sends an empty map.
+        if(StringUtils.isNotBlank(jsonParam)){
+            params.put("jsonParam",jsonParam);
+        }
+        return params;
+    }
+
+    public String getJsonParam() {
+        return jsonParam;
+    }
+
+    public void setJsonParam(String jsonParam) {
+        this.jsonParam = jsonParam;
+    }
+}
