@@ -1,6 +1,6 @@
 package cn.syvatec.busi.model;
 
-import cn.syvatec.busi.datasource.Comment;
+import cn.syvatec.busi.model.Comment;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -1,0 +1,7 @@
+package cn.syvatec.busi.model;
+
+/**
+ * Base of the typed results that carry one model.
+ */
+public class ResultModel {
+}
