@@ -48,7 +48,7 @@ class RecordingServer implements AutoCloseable {
     }
 
     /**
-     * The last url-encoded body (or query) as a map.
+     * A url-encoded body or query as a map.
      */
     static Map<String, String> decode(String encoded) throws UnsupportedEncodingException {
         Map<String, String> fields = new HashMap<>();
@@ -61,6 +61,9 @@ class RecordingServer implements AutoCloseable {
         return fields;
     }
 
+    /**
+     * The last request body as a url-encoded form.
+     */
     Map<String, String> form() throws UnsupportedEncodingException {
         return decode(body);
     }
