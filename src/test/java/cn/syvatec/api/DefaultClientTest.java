@@ -37,6 +37,9 @@ public class DefaultClientTest {
             response = new DefaultClient(server.url()).execute(request);
             assertNotNull(response);
             assertFalse(response.isRet());
+
+            server.reply = "not json";
+            assertThrows(ApiException.class, () -> new DefaultClient(server.url()).execute(request));
         }
     }
 }

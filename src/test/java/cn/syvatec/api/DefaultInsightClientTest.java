@@ -77,6 +77,12 @@ public class DefaultInsightClientTest {
     }
 
     @Test
+    public void unreachableServerThrowsApiException() {
+        server.close();
+        assertThrows(ApiException.class, () -> client.execute(new PtzGetRequest()));
+    }
+
+    @Test
     public void photoUploadSendsFieldsAndFileAsMultipart() throws Exception {
         server.reply = "{\"ret\":true,\"msg\":\"uploaded\"}";
         File file = File.createTempFile("photo", ".jpg");
@@ -119,7 +125,7 @@ public class DefaultInsightClientTest {
             {new CameraDeletePresetsRequest(), "camera/deletePresets"},
             {new CameraGetBufferRequest(), "camera/getBufferCameras"},
             {new CameraGetCameraGroupsRequest(), "camera/getCameraGroups"},
-            {new CameraGetCamerasRequest(), "camera/getCameraGroups"},
+            {new CameraGetCamerasRequest(), "camera/getCameras"},
             {new CameraGetPresetsRequest(), "camera/getPresets"},
             {new CameraOfflineCountRequest(), "camera/getOfflineCount"},
             {new CameraTjRequest(), "tjCamera/getHystTj"},
@@ -171,6 +177,7 @@ public class DefaultInsightClientTest {
         assertEquals(12, page.getResult().getTotal());
         assertEquals(2, page.getResult().getRows().size());
         assertEquals("site B", ((Map) page.getResult().getRows().get(1)).get("name"));
+        assertEquals("site B", ((Map) client.execute(new PhotoPageRequest()).getResult().getRows().get(1)).get("name"));
 
         server.reply = "{\"ret\":true,\"result\":{\"id\":\"1\",\"name\":\"root\",\"children\":"
                 + "[{\"id\":\"2\",\"name\":\"gate\",\"children\":[{\"id\":\"3\",\"name\":\"cam\"}]}]}}";

@@ -31,8 +31,7 @@ public class DefaultClient implements BusiClient {
     public <T extends BusiResponse> T execute(BusiRequest<T> busiRequest) throws ApiException {
         BusiResponse busiResponse = null;
         try {
-            // Created first so a blank reply still returns an empty response object. If this class
-            // cannot be instantiated, the exception is caught and null is returned.
+            // Created first so a blank reply still returns an empty response object.
             busiResponse = busiRequest.getResponseClass().newInstance();//接口返回结果
 
             String postUrl = serverUrl + "/router/rest/" + busiRequest.getApiMethodName();
@@ -47,9 +46,8 @@ public class DefaultClient implements BusiClient {
             }
         } catch (Exception e) {
             logger.error("接口调用失败！", e);
+            throw new ApiException(e);
         }
-        // Errors are only logged here and never thrown, so callers must handle an empty or null
-        // result.
         return (T) busiResponse;
     }
 }

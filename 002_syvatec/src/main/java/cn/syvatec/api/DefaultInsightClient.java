@@ -63,6 +63,7 @@ public class DefaultInsightClient implements InsightClient {
             }
         } catch (Exception e) {
             logger.error("接口调用失败！", e);
+            throw new ApiException(e);
         }
         return (T)busiResponse;
     }

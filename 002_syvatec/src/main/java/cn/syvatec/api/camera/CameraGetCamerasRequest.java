@@ -17,7 +17,7 @@ public class CameraGetCamerasRequest implements InsightRequest<CameraGetCamerasR
 
     @Override
     public String getApiMethodName() {
-        return "camera/getCameraGroups";
+        return "camera/getCameras";
     }
 
     @Override
