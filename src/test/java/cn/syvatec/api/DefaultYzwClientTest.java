@@ -39,6 +39,12 @@ public class DefaultYzwClientTest {
             new DefaultYzwClient(server.url()).execute(new YzwBusiInfoRequest());
             assertEquals("POST", server.method);
             assertEquals("", server.body);
+
+            // a blank reply gives an empty response; one that is not JSON fails the call
+            server.reply = "";
+            assertFalse(new DefaultYzwClient(server.url()).execute(request).isRet());
+            server.reply = "not json";
+            assertThrows(ApiException.class, () -> new DefaultYzwClient(server.url()).execute(request));
         }
     }
 }
