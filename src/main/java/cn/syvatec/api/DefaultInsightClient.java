@@ -30,21 +30,21 @@ public class DefaultInsightClient implements InsightClient {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends InsightResponse> T execute(InsightRequest<T> busiRequest)
+    public <T extends InsightResponse> T execute(InsightRequest<T> insightRequest)
             throws ApiException {
 
-        InsightResponse busiResponse = null;
+        InsightResponse insightResponse = null;
         try {
 
-            String postUrl = this.serverUrl + "/router/" + busiRequest.getApiMethodName();
+            String postUrl = this.serverUrl + "/router/" + insightRequest.getApiMethodName();
             logger.info("insightAPI请求地址->" + postUrl);
 
-            Map<String, String> params = busiRequest.getParams();
+            Map<String, String> params = insightRequest.getParams();
             logger.info("insightAPI请求入参->" + JSON.toJSONString(params));
             String responseStr;
             // 附件上传请求需同时提交文件参数
-            if (busiRequest instanceof InsightUploadRequest) {
-                InsightUploadRequest request = (InsightUploadRequest) busiRequest;
+            if (insightRequest instanceof InsightUploadRequest) {
+                InsightUploadRequest request = (InsightUploadRequest) insightRequest;
                 Map fileParams = WebUtils.cleanupMap(request.getFileParams());
                 responseStr = WebUtils.doPost(postUrl, params, fileParams, "UTF-8", 30000, 30000, null, 0);
             } else {
@@ -52,12 +52,12 @@ public class DefaultInsightClient implements InsightClient {
             }
             // Created before parsing, so a blank reply still returns an empty response object
             // rather than null. The response class needs an accessible no-arg constructor.
-            busiResponse = busiRequest.getResponseClass().newInstance();
+            insightResponse = insightRequest.getResponseClass().newInstance();
 
             logger.info("insightAPI请求返回->" + responseStr);
             if (StringUtils.isNotBlank(responseStr)) {
                 // 将响应内容解析为响应对象
-                busiResponse = JSON.parseObject(responseStr, busiRequest.getResponseClass());
+                insightResponse = JSON.parseObject(responseStr, insightRequest.getResponseClass());
             } else {
                 logger.error("远程接口调用失败！");
             }
@@ -65,6 +65,6 @@ public class DefaultInsightClient implements InsightClient {
             logger.error("接口调用失败！", e);
             throw new ApiException(e);
         }
-        return (T)busiResponse;
+        return (T)insightResponse;
     }
 }
