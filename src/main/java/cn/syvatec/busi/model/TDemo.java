@@ -1,7 +1,5 @@
 package cn.syvatec.busi.model;
 
-import cn.syvatec.busi.model.Comment;
-
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
